@@ -15,6 +15,7 @@ public class BlockInit
 	 */
 	public static final List<Block> BLOCKS = new ArrayList<Block>();
 	
+	//All custom blocks
 	public static final Block BLOCK_DRAGON = new BlockBase("block_dragon", Material.field_151573_f);
 	public static final Block ORE_OVERWORLD = new BlockOres("ore_overworld", "overworld");
 	public static final Block YELLOW_PHASABLE = new BlockBase("yellow_phasable", Material.field_151593_r);

@@ -30,6 +30,7 @@ public class ItemInit
 	 */
 	public static final List<Item> ITEMS = new ArrayList<Item>();
 	
+	//Materials 
 	/**
 	 * Harvest level 3, 250 uses, efficiency 8.0, attack bonus 3.0, enchantability 10.
 	 */
@@ -37,6 +38,8 @@ public class ItemInit
 	
 	/**
 	 * Durability factor 0 makes every piece's max damage 0, so these never wear.
+	 * The texture prefix here resolves to "db:dragon"; all four reduction amounts are 0, so these
+	 * pieces give no armour points.
 	 */
 	public static final ItemArmor.ArmorMaterial ARMOUR_MATERIAL_DRAGON = EnumHelper.addArmorMaterial("material_school", Reference.MOD_ID + ":dragon", 0, new int[]{0, 0, 0, 0}, 10, SoundEvents.field_187728_s, 0F);
 	/**
@@ -57,9 +60,12 @@ public class ItemInit
 	public static final ItemArmor.ArmorMaterial ARMOUR_MATERIAL_GI = EnumHelper.addArmorMaterial("material_gi", Reference.MOD_ID + ":gi", 10, new int[]{2, 7, 9, 3}, 10, SoundEvents.field_187632_cP, 0F);
 	
 	
+	//All custom items
 	public static final Item RUBY = new ItemBase("ruby");
 	public static final Item RED_STAR = new ItemBase("red_star");
 	public static final Item DRAGON_SUBSTANCE = new ItemBase("dragon_substance");
+	
+	//Armour Items
 	/**
 	 * Materials must be declared above the items using them. Leg pieces pass 2, every other slot
 	 * 1.
@@ -80,7 +86,11 @@ public class ItemInit
 	public static final Item GOKU_GI_PANTS = new ArmourBase("goku_gi_pants", ARMOUR_MATERIAL_GI, 2, EntityEquipmentSlot.LEGS);
 	public static final Item GOKU_GI_BOOTS = new ArmourBase("goku_gi_boots", ARMOUR_MATERIAL_GI, 1, EntityEquipmentSlot.FEET);
 
+	//Tools 
 	public static final Item SWORD_RUBY = new ToolSword("sword_ruby", TOOL_RUBY);
+	/**
+	 * All five ruby tools share TOOL_RUBY, so changing the material changes every one of them.
+	 */
 	public static final Item AXE_RUBY = new ToolAxe("axe_ruby", TOOL_RUBY);
 	public static final Item PICKAXE_RUBY = new ToolPickaxe("pickaxe_ruby", TOOL_RUBY);
 	public static final Item SHOVEL_RUBY = new ToolShovel("shovel_ruby", TOOL_RUBY);

@@ -1,5 +1,7 @@
 package com.quatarel.dragonball.world.dimension.otherworld;
 
+import com.quatarel.dragonball.init.DimensionInit;
+
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -9,7 +11,7 @@ public class DimensionOtherWorld extends WorldProvider
 
 	public DimensionType func_186058_p() 
 	{
-		return null;
+		return DimensionInit.OTHERWORLD;
 	}
 	
 	/**

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+public class ItemHoe extends Item {
+	public ItemHoe(ToolMaterial material) { func_77656_e(material.func_77997_a()); }
+}
